@@ -1,7 +1,10 @@
 package mitatia.rdpmouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import mitatia.rdpmouse.neoforge.RDPMouseNeoForge;
+import net.neoforged.bus.api.BusBuilder;
 import org.junit.Test;
 
 public class RDPMouseTest {
@@ -17,4 +20,10 @@ public class RDPMouseTest {
         assertEquals(5.0, RDPMouseState.panDX, 0.0);
     }
 
+    @Test
+    public void modLoadsWithItsBusAndIsListedInModsToml() throws Exception {
+        new RDPMouseNeoForge(BusBuilder.builder().build());
+        String toml = new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+        assertTrue(toml.contains("modId=\"" + RDPMouse.MOD_ID + "\""));
+    }
 }
